@@ -1,0 +1,5 @@
+package io.velreria.restclient;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

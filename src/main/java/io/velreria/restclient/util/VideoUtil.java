@@ -1,0 +1,54 @@
+package io.velreria.restclient.util;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.widget.VideoView;
+
+import io.velreria.restclient.R;
+
+public class VideoUtil {
+
+    private static VideoView video;
+    // Media player for playing video as background
+    private static MediaPlayer mp;
+
+
+    public static void initBackgroundVideo() {
+        mp = new MediaPlayer();
+        video = (VideoView) ActivityUtil.activity.findViewById(R.id.video_view);
+        Uri uri = Uri
+                .parse(new StringBuffer()
+                        .append(new StringBuffer()
+                                .append(new StringBuffer()
+                                        .append("android.resource://")
+                                        .append(ActivityUtil.activity.getPackageName()).toString())
+                                .append("/").toString()).append(R.drawable.space).toString());
+        // Uri for video
+        video.setVideoURI(uri);
+        // AUDIOFOCUS_NONE keeps the silent background video from taking audio focus from other
+        // apps.
+        video.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
+        videoStartAndLoop();
+    }
+
+    /**
+     * Also called on resume; video is null until initBackgroundVideo has run.
+     */
+    public static void videoStartAndLoop() {
+        if (video != null) {
+            video.start();
+            // VideoView exposes its MediaPlayer only once prepared, so looping is turned on in
+            // this listener.
+            video.setOnPreparedListener(new LoopingPreparedListener());
+        }
+    }
+
+    // Class for looping mediaplayer infinitely
+    static class LoopingPreparedListener implements MediaPlayer.OnPreparedListener {
+        @Override
+        public void onPrepared(MediaPlayer mediaPlayer) {
+            mediaPlayer.setLooping(true);
+        }
+    }
+}
