@@ -27,6 +27,12 @@ public class SendTest extends AppTestBase {
     }
 
     @Test
+    public void bodyOutsideAsciiReachesTheServerIntact() throws Exception {
+        send("POST", "name=café ✓");
+        assertEquals("name=café ✓", lastReceived().body);
+    }
+
+    @Test
     public void errorShowsTheExceptionAfterTheStatusCodeWhenThereIsOne() throws Exception {
         replyStatus = 500;
         replyBody = "boom";

@@ -14,10 +14,12 @@ import java.io.DataOutputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Runs one request on a worker thread using the static controlUrl and content, then shows the
+ * Runs one request on a worker thread using the static controlUrl and content as they were when
+ * the task was created, then shows the
  * formatted reply or error text in the response field.
  */
 public class HTTPSender extends AsyncTask {
@@ -26,6 +28,9 @@ public class HTTPSender extends AsyncTask {
     public static String content;
 
     String response = "";
+    // Copied here so that a later tap can't change this request before it runs.
+    private final String requestUrl = controlUrl;
+    private final String requestContent = content;
 
     class ResponseUpdater implements Runnable {
 
@@ -53,11 +58,12 @@ public class HTTPSender extends AsyncTask {
         // Stays 0 until a status is read, so the catch block adds a status line only when the
         // server actually answered.
         int responseStatusCode = 0;
+        HttpURLConnection connection = null;
 
         try {
             // Setting connection parameters
-            URL url = new URL(controlUrl);
-            HttpURLConnection connection = (HttpURLConnection) url
+            URL url = new URL(requestUrl);
+            connection = (HttpURLConnection) url
                     .openConnection();
 
             for (Map.Entry<String, String> entry : HeaderUtil.headerMap.entrySet()) {
@@ -78,7 +84,7 @@ public class HTTPSender extends AsyncTask {
                 // Send request
                 DataOutputStream wr = new DataOutputStream(
                         connection.getOutputStream());
-                wr.writeBytes(content);
+                wr.write(requestContent.getBytes(StandardCharsets.UTF_8));
                 wr.flush();
                 wr.close();
             }
@@ -113,6 +119,10 @@ public class HTTPSender extends AsyncTask {
             // line if there is one.
             responseText += e.getClass() + "\n" + e.getMessage();
             return responseText;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return responseText;

@@ -25,7 +25,7 @@ public class SendClickListener implements View.OnClickListener {
             EditText requestText = (EditText) ActivityUtil.activity.findViewById(R.id.requestText);
             // GET may go out with an empty body; every other method needs request content.
             if (MethodUtil.getMethod().equals("GET") || !requestText.getText().toString().matches("")) {
-                // Each task reads these fields when it runs, so they are set before it starts.
+                // Each task copies these fields when it is created, so they are set before it.
                 HTTPSender.controlUrl = urlText.getText().toString();
                 HTTPSender.content = requestText.getText().toString();
                 // The thread pool lets several requests run at once.

@@ -15,6 +15,10 @@ public class VideoUtil {
 
 
     public static void initBackgroundVideo() {
+        // A re-created activity comes here again, so the earlier player is released first.
+        if (mp != null) {
+            mp.release();
+        }
         mp = new MediaPlayer();
         video = (VideoView) ActivityUtil.activity.findViewById(R.id.video_view);
         Uri uri = Uri
