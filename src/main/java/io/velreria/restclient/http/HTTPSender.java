@@ -19,8 +19,7 @@ import java.util.Map;
 
 /**
  * Runs one request on a worker thread using the static controlUrl and content as they were when
- * the task was created, then shows the
- * formatted reply or error text in the response field.
+ * the task was created, then shows the formatted reply or error text in the response field.
  */
 public class HTTPSender extends AsyncTask {
 
