@@ -21,13 +21,8 @@ public class VideoUtil {
         }
         mp = new MediaPlayer();
         video = (VideoView) ActivityUtil.activity.findViewById(R.id.video_view);
-        Uri uri = Uri
-                .parse(new StringBuffer()
-                        .append(new StringBuffer()
-                                .append(new StringBuffer()
-                                        .append("android.resource://")
-                                        .append(ActivityUtil.activity.getPackageName()).toString())
-                                .append("/").toString()).append(R.drawable.space).toString());
+        Uri uri = Uri.parse("android.resource://" + ActivityUtil.activity.getPackageName() + "/"
+                + R.drawable.space);
         // Uri for video
         video.setVideoURI(uri);
         // AUDIOFOCUS_NONE keeps the silent background video from taking audio focus from other
