@@ -56,14 +56,14 @@ public class HashMapAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.header_item, parent, false);
         }
 
-        EditText key = (EditText) convertView.findViewById(R.id.headerKeyEditText);
+        EditText key = convertView.findViewById(R.id.headerKeyEditText);
         key.setText(mKeys[position]);
 
-        EditText value = (EditText) convertView.findViewById(R.id.headerValueEditText);
+        EditText value = convertView.findViewById(R.id.headerValueEditText);
         value.setText(mData.get(mKeys[position]));
 
-        ImageButton addBtn = (ImageButton) convertView.findViewById(R.id.addImageButton);
-        ImageButton minusBtn = (ImageButton) convertView.findViewById(R.id.removeImageButton);
+        ImageButton addBtn = convertView.findViewById(R.id.addImageButton);
+        ImageButton minusBtn = convertView.findViewById(R.id.removeImageButton);
 
         // Only row 0 is editable and can add; every other row is read-only with remove. Both
         // branches set every flag because recycled views keep the old row's state.

@@ -35,7 +35,7 @@ public class HTTPSender extends AsyncTask {
 
         @Override
         public void run() {
-            EditText responseText = (EditText) ActivityUtil.activity.findViewById(R.id.responseText);
+            EditText responseText = ActivityUtil.activity.findViewById(R.id.responseText);
             responseText.setHorizontallyScrolling(true);
             responseText.setText(JsonFormatter.format(response));
         }

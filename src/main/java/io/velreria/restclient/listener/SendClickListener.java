@@ -18,11 +18,11 @@ public class SendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EditText urlText = (EditText) ActivityUtil.activity.findViewById(R.id.urlText);
+        EditText urlText = ActivityUtil.activity.findViewById(R.id.urlText);
         if (urlText.getText().toString().matches("")) {
             Toast.makeText(ActivityUtil.activity, "Missing endpoint url", Toast.LENGTH_SHORT).show();
         } else {
-            EditText requestText = (EditText) ActivityUtil.activity.findViewById(R.id.requestText);
+            EditText requestText = ActivityUtil.activity.findViewById(R.id.requestText);
             // GET may go out with an empty body; every other method needs request content.
             if (MethodUtil.getMethod().equals("GET") || !requestText.getText().toString().matches("")) {
                 // Each task copies these fields when it is created, so they are set before it.

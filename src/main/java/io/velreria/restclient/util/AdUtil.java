@@ -13,7 +13,7 @@ public class AdUtil {
     public static void initializeAd() {
         // The SDK is initialized before the first ad load.
         MobileAds.initialize(ActivityUtil.activity.getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) ActivityUtil.activity.findViewById(R.id.adView);
+        adView = ActivityUtil.activity.findViewById(R.id.adView);
         loadAd();
     }
 

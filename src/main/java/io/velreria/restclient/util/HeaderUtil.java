@@ -22,7 +22,7 @@ public class HeaderUtil {
     public static HashMapAdapter adapter;
 
     public static void initHeader() {
-        headerTextView = (TextView) ActivityUtil.activity.findViewById(R.id.headerTextView);
+        headerTextView = ActivityUtil.activity.findViewById(R.id.headerTextView);
         headerTextView.setOnClickListener(new HeaderTextViewClickListener());
         headerMap = new HashMap<>();
         // This "" to "" placeholder is never sent, because HTTPSender skips empty keys and values.
@@ -31,6 +31,6 @@ public class HeaderUtil {
 
     public static void initListView(Dialog dialog) {
         // Every dialog is created anew, so the list view is looked up again each time.
-        headerListView = (ListView) dialog.findViewById(R.id.headerListView);
+        headerListView = dialog.findViewById(R.id.headerListView);
     }
 }

@@ -10,7 +10,7 @@ public class MethodUtil {
      * Returns the selected spinner text, for example "GET", at the time of the call.
      */
     public static String getMethod() {
-        Spinner sp = (Spinner) ActivityUtil.activity.findViewById(R.id.method);
+        Spinner sp = ActivityUtil.activity.findViewById(R.id.method);
         return sp.getSelectedItem().toString();
     }
 }

@@ -13,7 +13,7 @@ public class SendUtil {
      * Connects the send button; ActivityUtil.activity must already be set.
      */
     public static void initSendButton() {
-        sendImageButton = (ImageButton) ActivityUtil.activity.findViewById(R.id.sendImageButton);
+        sendImageButton = ActivityUtil.activity.findViewById(R.id.sendImageButton);
         sendImageButton.setOnClickListener(new SendClickListener());
     }
 

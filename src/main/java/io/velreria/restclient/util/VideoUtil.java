@@ -20,7 +20,7 @@ public class VideoUtil {
             mp.release();
         }
         mp = new MediaPlayer();
-        video = (VideoView) ActivityUtil.activity.findViewById(R.id.video_view);
+        video = ActivityUtil.activity.findViewById(R.id.video_view);
         Uri uri = Uri.parse("android.resource://" + ActivityUtil.activity.getPackageName() + "/"
                 + R.drawable.space);
         // Uri for video
