@@ -92,10 +92,8 @@ public class HTTPSender extends AsyncTask {
             connection.setReadTimeout(3000);
             // The status is read before the body because getInputStream throws for error statuses,
             // and the catch block then reports this code.
-            int responseStatus = connection.getResponseCode();
-            responseStatusCode = responseStatus;
-            BufferedReader in;
-            in = new BufferedReader(new InputStreamReader(
+            responseStatusCode = connection.getResponseCode();
+            BufferedReader in = new BufferedReader(new InputStreamReader(
                     connection.getInputStream()));
 
             String line;
